@@ -1,6 +1,8 @@
 package net.telrator.emeraldextendedfabric;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
+import net.minecraft.class_2960;
 import net.telrator.emeraldextendedfabric.init.EmeraldextendedfabricModItems;
 
 import org.apache.logging.log4j.LogManager;
@@ -18,7 +20,18 @@ public class EmeraldextendedfabricMod implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing EmeraldextendedfabricMod");
 
+		CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> {
+		});
+
 		// The item fields stay null until this call assigns them.
 		EmeraldextendedfabricModItems.load();
+	}
+
+	/**
+	 * For example, id("emerald_axe") pairs the namespace
+	 * "emeraldextendedfabric" with the path "emerald_axe".
+	 */
+	public static final class_2960 id(String path) {
+		return new class_2960("emeraldextendedfabric", path);
 	}
 }
