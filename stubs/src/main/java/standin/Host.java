@@ -59,13 +59,15 @@ public final class Host {
 
     public static void main(String[] args) throws IOException {
         System.setProperty("org.apache.logging.log4j.level", "INFO");
+        List<JsonObject> mods;
         List<ModInitializer> mains;
         List<ClientModInitializer> clients;
         try {
             // The game registers its own items before any mod starts.
             Class.forName(class_1802.class.getName());
-            mains = entrypoints("main", ModInitializer.class);
-            clients = entrypoints("client", ClientModInitializer.class);
+            mods = modFiles();
+            mains = entrypoints(mods, "main", ModInitializer.class);
+            clients = entrypoints(mods, "client", ClientModInitializer.class);
         } catch (IllegalStateException | ReflectiveOperationException e) {
             System.err.println("Can't start the mods: " + e);
             System.exit(1);
@@ -82,7 +84,7 @@ public final class Host {
         report("HUD render", HudRenderCallback.EVENT);
 
         List<String> modIds = new ArrayList<>();
-        for (JsonObject mod : modFiles()) {
+        for (JsonObject mod : mods) {
             modIds.add(mod.get("id").getAsString());
         }
         class_2378.field_11142.entries().forEach((id, item) -> {
@@ -93,12 +95,13 @@ public final class Host {
     }
 
     /**
-     * Creates the entry points of one kind ("main", "client") that the fabric.mod.json files on the classpath
-     * name, loading each class by its name, as Fabric Loader does.
+     * Creates the entry points of one kind ("main", "client") that the given fabric.mod.json files name,
+     * loading each class by its name, as Fabric Loader does.
      */
-    public static <T> List<T> entrypoints(String key, Class<T> type) throws IOException, ReflectiveOperationException {
+    public static <T> List<T> entrypoints(List<JsonObject> mods, String key, Class<T> type)
+            throws ReflectiveOperationException {
         List<T> entrypoints = new ArrayList<>();
-        for (JsonObject mod : modFiles()) {
+        for (JsonObject mod : mods) {
             JsonObject all = mod.getAsJsonObject("entrypoints");
             if (all != null && all.has(key)) {
                 for (JsonElement name : all.getAsJsonArray(key)) {
@@ -110,7 +113,8 @@ public final class Host {
         return entrypoints;
     }
 
-    private static List<JsonObject> modFiles() throws IOException {
+    /** Each fabric.mod.json on the classpath, parsed. */
+    public static List<JsonObject> modFiles() throws IOException {
         List<JsonObject> mods = new ArrayList<>();
         for (URL url : Collections.list(Host.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {

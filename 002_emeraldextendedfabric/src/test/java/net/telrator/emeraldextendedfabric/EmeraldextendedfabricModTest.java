@@ -43,7 +43,7 @@ class EmeraldextendedfabricModTest {
 
     @BeforeAll
     static void startMod() throws Exception {
-        for (ModInitializer mod : Host.entrypoints("main", ModInitializer.class)) {
+        for (ModInitializer mod : Host.entrypoints(Host.modFiles(), "main", ModInitializer.class)) {
             mod.onInitialize();
         }
     }
@@ -67,7 +67,7 @@ class EmeraldextendedfabricModTest {
 
     @Test
     void clientStartRegistersTheHudAndEndTickHooks() throws Exception {
-        for (ClientModInitializer client : Host.entrypoints("client", ClientModInitializer.class)) {
+        for (ClientModInitializer client : Host.entrypoints(Host.modFiles(), "client", ClientModInitializer.class)) {
             client.onInitializeClient();
         }
         assertEquals(1, HudRenderCallback.EVENT.listenerCount());
