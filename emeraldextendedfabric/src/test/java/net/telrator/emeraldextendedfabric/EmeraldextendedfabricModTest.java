@@ -100,7 +100,7 @@ class EmeraldextendedfabricModTest {
 
     @Test
     void toolsCarryTheEmeraldMaterialsTheirNumbersAndGroups() {
-        // registered item, part 001's material, attack damage, mining level, the two numbers passed, group
+        // registered item, the same material as a constant, attack damage, mining level, the two numbers passed, group
         Object[][] tools = {
                 {EmeraldextendedfabricModItems.EMERALD_SWORD, EmeraldSwordTool.EMERALDSWORD_TOOL_MATERIAL, 6.5f, 1, 3f, -2.4f, class_1761.field_7916},
                 {EmeraldextendedfabricModItems.EMERALD_PICKAXE, EmeraldPickaxeTool.EMERALDPICKAXE_TOOL_MATERIAL, 4.5f, 4, 1f, -3f, class_1761.field_7930},
