@@ -32,6 +32,6 @@ public class EmeraldextendedfabricMod implements ModInitializer {
 	 * "emeraldextendedfabric" with the path "emerald_axe".
 	 */
 	public static final class_2960 id(String path) {
-		return new class_2960("emeraldextendedfabric", path);
+		return new class_2960(MODID, path);
 	}
 }
